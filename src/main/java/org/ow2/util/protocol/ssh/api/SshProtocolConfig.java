@@ -125,17 +125,17 @@ public class SshProtocolConfig extends ProtocolConfig {
     @Override
     public String toString() {
         // Prints the inherited fields first, then the SSH fields in declaration order. Unset
-        // values print as "null".
+        // values print as "null"; a set password or passphrase prints masked.
         return "SshProtocolConfig{" +
                 "inputStream=" + getInputStream() +
                 ", outputStream=" + getOutputStream() +
                 ", errorStream=" + getErrorStream() +
                 ", user='" + getUser() + '\'' +
-                ", password='" + getPassword() + '\'' +
+                ", password='" + (getPassword() == null ? null : "****") + '\'' +
                 ", host='" + getHost() + '\'' +
                 ", port=" + getPort() +
                 ", privateKeyPath='" + privateKeyPath + '\'' +
-                ", passphrase='" + passphrase + '\'' +
+                ", passphrase='" + (passphrase == null ? null : "****") + '\'' +
                 ", knownHostsPath='" + knownHostsPath + '\'' +
                 ", x11Forwarding='" + x11Forwarding + '\'' +
                 ", proxyHttp='" + proxyHttp + '\'' +

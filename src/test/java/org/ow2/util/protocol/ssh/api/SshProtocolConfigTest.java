@@ -26,16 +26,18 @@ public class SshProtocolConfigTest {
     }
 
     @Test
-    public void toStringPrintsInheritedThenSshFieldsWithUnsetAsNull() {
+    public void toStringPrintsInheritedThenSshFieldsWithUnsetAsNullAndSecretsMasked() {
         SshProtocolConfig config = new SshProtocolConfig();
         config.setUser("admin");
+        config.setPassword("secret");
         config.setPort(2222);
+        config.setPassphrase("keysecret");
         config.setX11Forwarding("yes");
         config.setCompressionLevel(6);
 
         assertEquals("SshProtocolConfig{inputStream=null, outputStream=null, errorStream=null"
-                + ", user='admin', password='null', host='null', port=2222"
-                + ", privateKeyPath='null', passphrase='null', knownHostsPath='null'"
+                + ", user='admin', password='****', host='null', port=2222"
+                + ", privateKeyPath='null', passphrase='****', knownHostsPath='null'"
                 + ", x11Forwarding='yes', proxyHttp='null', proxySocks4='null', proxySocks5='null'"
                 + ", compressionLevel=6, connectionTimeout=null, channelTimeout=null}",
                 config.toString());
